@@ -17,14 +17,14 @@ public final class PlaybackRatePreference extends DialogPreference {
 
 	@Override
 	protected final View onCreateDialogView() {
-		final View rc = super.onCreateDialogView();
-		seekBar = (SeekBar)rc.findViewById(R.id.seekbar);
+		final View view = super.onCreateDialogView();
+		seekBar = view.findViewById(R.id.seekbar);
 		// Progress runs 0 to 40 and is stored as the playback rate unchanged, so the saved value
 		// keeps that range.
 		seekBar.setMax(40);
 		PressReaderApp app = PressReaderApp.getInstance();
 		seekBar.setProgress(app.getPlaybackRate());
-		return rc;
+		return view;
 	}
 
 	@Override
