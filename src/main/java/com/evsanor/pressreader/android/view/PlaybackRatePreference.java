@@ -22,8 +22,7 @@ public final class PlaybackRatePreference extends DialogPreference {
 		// Progress runs 0 to 40 and is stored as the playback rate unchanged, so the saved value
 		// keeps that range.
 		seekBar.setMax(40);
-		PressReaderApp app = PressReaderApp.getInstance();
-		seekBar.setProgress(app.getPlaybackRate());
+		seekBar.setProgress(PressReaderApp.getInstance().getPlaybackRate());
 		return view;
 	}
 
@@ -31,8 +30,7 @@ public final class PlaybackRatePreference extends DialogPreference {
 	protected final void onDialogClosed(boolean positiveResult) {
 		// Cancelling leaves the stored rate untouched.
 		if (positiveResult) {
-			PressReaderApp app = PressReaderApp.getInstance();
-			app.setPlaybackRate(seekBar.getProgress());
+			PressReaderApp.getInstance().setPlaybackRate(seekBar.getProgress());
 		}
 	}
 	
