@@ -9,7 +9,7 @@ public final class PressReaderApp {
 	final SharedPreferences preferences;
 
 	public PressReaderApp(Context context) {
-		preferences = context.getSharedPreferences("app", 0);
+		preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE);
 		packageName = context.getPackageName();
 		instance = this;
 	}
